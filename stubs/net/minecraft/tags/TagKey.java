@@ -1,0 +1,11 @@
+// Stand-in for the game's TagKey. It keeps only the location.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<?> registry, ResourceLocation location) {
+		return new TagKey<>(location);
+	}
+}
