@@ -20,7 +20,7 @@ public abstract class ArmueEnResinItem extends Item {
 	 * knockback resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 3, ArmorType.BODY, 6), 9,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 1, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("resin_update:armue_en_resin_repair_items")),
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 1f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("resin_update:armue_en_resin_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("resin_update:armue_en_resin")));
 
 	/**
